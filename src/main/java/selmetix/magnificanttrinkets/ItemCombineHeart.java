@@ -1,0 +1,6 @@
+package selmetix.magnificanttrinkets;
+
+import net.minecraft.item.Item;
+
+public class ItemCombineHeart extends Item {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host (Forge): the event handed to a mod's initialization handler.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

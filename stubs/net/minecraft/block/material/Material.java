@@ -1,0 +1,7 @@
+// Stands in for the host (Minecraft): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151592_s = new Material();
+}

@@ -1,0 +1,12 @@
+// Stands in for the host (Minecraft): the host's own blocks that the mod's recipes name.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150359_w = new Block(Material.field_151592_s) {};
+	public static final Block field_150340_R = new Block(Material.field_151576_e) {};
+	public static final Block field_150402_ci = new Block(Material.field_151576_e) {};
+	public static final Block field_150371_ca = new Block(Material.field_151576_e) {};
+}
