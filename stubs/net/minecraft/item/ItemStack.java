@@ -29,8 +29,4 @@ public class ItemStack {
 	public ItemStack(Block block, int count) {
 		this(block.item, count);
 	}
-
-	public Item func_77973_b() {
-		return item;
-	}
 }

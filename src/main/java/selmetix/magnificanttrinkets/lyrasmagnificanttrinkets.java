@@ -105,7 +105,7 @@ public class lyrasmagnificanttrinkets {
 		public Item func_78016_d() {
 			// itemAstris stays null until preInit runs, so the tab icon must not be asked for
 			// before then.
-			return new ItemStack(itemAstris).func_77973_b();
+			return itemAstris;
 		}
 	};
 	
