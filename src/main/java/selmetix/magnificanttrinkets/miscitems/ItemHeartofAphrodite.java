@@ -7,7 +7,7 @@ public class ItemHeartofAphrodite extends Item {
 		// max stack size of one; the registered heart item is its own container item
 		func_77625_d(1);
     	// The container item stays in the crafting grid after a recipe uses this item.
-    	ItemHeartofAphrodite.this.func_77642_a(this);
+    	func_77642_a(this);
     	
 	}
 }
